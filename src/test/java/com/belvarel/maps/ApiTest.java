@@ -107,11 +107,8 @@ public class ApiTest {
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "device-42");
         app.getSharedPreferences(CatalogApplication.PREFERENCES, Context.MODE_PRIVATE)
                 .edit().putBoolean(CatalogApplication.RESULT_GDPR, true).commit();
-        server.enqueue(new MockResponse().setBody(PAGE));
 
-        Api.Service.instance(app).getInitialRequest().execute();
-
-        RecordedRequest request = server.takeRequest();
+        RecordedRequest request = firstRequestThrough(Api.Service.instance(app));
         assertEquals("device-42", request.getHeader("X-UUID"));
         assertEquals("true", request.getHeader("X-GDPR-CONSENT"));
         assertAppHeaders(request);
@@ -119,28 +116,28 @@ public class ApiTest {
 
     @Test
     public void withoutAContextRequestsCarryOnlyTheAppHeaders() throws Exception {
-        server.enqueue(new MockResponse().setBody(PAGE));
-        Api.Service.instance((Context) null).getInitialRequest().execute();
-        RecordedRequest request = server.takeRequest();
+        RecordedRequest request = firstRequestThrough(Api.Service.instance((Context) null));
         assertNull(request.getHeader("X-UUID"));
         assertNull(request.getHeader("X-GDPR-CONSENT"));
         assertAppHeaders(request);
 
         Api.Service.instance = null;
-        server.enqueue(new MockResponse().setBody(PAGE));
-        Api.Service.instance((HashMap<String, String>) null).getInitialRequest().execute();
-        request = server.takeRequest();
+        request = firstRequestThrough(Api.Service.instance((HashMap<String, String>) null));
         assertNull(request.getHeader("X-UUID"));
         assertAppHeaders(request);
 
         Api.Service.instance = null;
         HashMap<String, String> own = new HashMap<>();
         own.put("X-CALLER", "widget");
-        server.enqueue(new MockResponse().setBody(PAGE));
-        Api.Service.instance(own).getInitialRequest().execute();
-        request = server.takeRequest();
+        request = firstRequestThrough(Api.Service.instance(own));
         assertEquals("widget", request.getHeader("X-CALLER"));
         assertAppHeaders(request);
+    }
+
+    private RecordedRequest firstRequestThrough(Api api) throws Exception {
+        server.enqueue(new MockResponse().setBody(PAGE));
+        api.getInitialRequest().execute();
+        return server.takeRequest();
     }
 
     private static void assertAppHeaders(RecordedRequest request) {

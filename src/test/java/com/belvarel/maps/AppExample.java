@@ -34,8 +34,9 @@ public class AppExample {
         print("initial-request", api.getInitialRequest().execute());
         int page = Integer.parseInt(System.getProperty("page", "1"));
         print("addons", api.getAddons(page, System.getProperty("query")).execute());
+        String given = System.getProperty("params");
         ArrayList<String> params = new ArrayList<>();
-        if (System.getProperty("params") != null) params.addAll(Arrays.asList(System.getProperty("params").split(",")));
+        if (given != null) params.addAll(Arrays.asList(given.split(",")));
         System.out.println("inform: HTTP " + api.postInform(System.getProperty("message", "hello"), params).execute().code());
 
         System.out.println("offline first page: " + InitialContent.init().data.size() + " add-ons");
