@@ -51,6 +51,8 @@ public interface Api {
 
         public static Api instance = null;
 
+        static volatile HashMap<String, String> headers;
+
         public static Api instance(Context context) {
             if (context == null) {
                 return instance(new HashMap<String, String>());
@@ -75,10 +77,10 @@ public interface Api {
             defaultHeaders.put("X-PRODUCT", Build.PRODUCT);
             defaultHeaders.put("X-APPODEAL-SDK", Appodeal.getVersion());
 
-            final HashMap<String, String> finalHeaders = defaultHeaders;
+            headers = defaultHeaders;
             if (instance == null) {
                 OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
-                // Adds the headers given on first creation to every request
+                // Adds the headers of the latest instance(...) call to every request
                 httpClient.addInterceptor(new Interceptor() {
                     @Override
                     public Response intercept(Chain chain) throws IOException {
@@ -86,7 +88,7 @@ public interface Api {
 
                         Request.Builder requestBuilder = original.newBuilder();
 
-                        for (Map.Entry<String, String> pair : finalHeaders.entrySet()) {
+                        for (Map.Entry<String, String> pair : headers.entrySet()) {
                             requestBuilder.addHeader(pair.getKey(), pair.getValue());
                         }
 

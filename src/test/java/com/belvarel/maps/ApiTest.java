@@ -112,6 +112,11 @@ public class ApiTest {
         assertEquals("device-42", request.getHeader("X-UUID"));
         assertEquals("true", request.getHeader("X-GDPR-CONSENT"));
         assertAppHeaders(request);
+
+        app.getSharedPreferences(CatalogApplication.PREFERENCES, Context.MODE_PRIVATE)
+                .edit().putBoolean(CatalogApplication.RESULT_GDPR, false).commit();
+        request = firstRequestThrough(Api.Service.instance(app));
+        assertEquals("false", request.getHeader("X-GDPR-CONSENT"));
     }
 
     @Test
