@@ -60,7 +60,7 @@ public interface Api {
 
             HashMap<String, String> headers = new HashMap<>();
             headers.put("X-UUID", Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID));
-            headers.put("X-GDPR-CONSENT", Boolean.valueOf(CatalogApplication.getResultGDPR(context)).toString());
+            headers.put("X-GDPR-CONSENT", String.valueOf(CatalogApplication.getResultGDPR(context)));
             return instance(headers);
         }
 
@@ -70,7 +70,7 @@ public interface Api {
 
             defaultHeaders.put("X-BUNDLE", BuildConfig.APPLICATION_ID);
             defaultHeaders.put("X-VERSION", String.valueOf(BuildConfig.VERSION_CODE));
-            defaultHeaders.put("X-VERSION-NAME", String.valueOf(BuildConfig.VERSION_NAME));
+            defaultHeaders.put("X-VERSION-NAME", BuildConfig.VERSION_NAME);
             defaultHeaders.put("X-LOCALE", Locale.getDefault().getLanguage());
             defaultHeaders.put("X-DEVICE", Build.DEVICE);
             defaultHeaders.put("X-MODEL", Build.MODEL);
